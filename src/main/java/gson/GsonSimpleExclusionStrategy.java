@@ -8,8 +8,7 @@ public class GsonSimpleExclusionStrategy implements ExclusionStrategy {
     @Override
     public boolean shouldSkipField(FieldAttributes f) {
         // Any field carrying DoNotSerialize is skipped in both serialization and deserialization.
-        DoNotSerialize ann = f.getAnnotation(DoNotSerialize.class);
-        return ann != null;
+        return f.getAnnotation(DoNotSerialize.class) != null;
     }
 
     @Override
